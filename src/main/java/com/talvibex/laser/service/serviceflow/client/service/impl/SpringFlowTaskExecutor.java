@@ -22,7 +22,7 @@ public class SpringFlowTaskExecutor extends BaseFlowTaskExecutor {
     public void executeSpring(InMessage inMessage, Object caller) {
         String flowCode = (String) inMessage.getAllParamMap().get("method");
         String flowVersion = (String) inMessage.getAllParamMap().get("version");
-        if (StringUtils.isBlank(flowCode) || StringUtils.isBlank(flowCode)) {
+        if (StringUtils.isBlank(flowCode)) {
             return;
         }
         List<ServiceFlow> serviceFlows = queryFlowList(flowCode, flowVersion);
